@@ -1,0 +1,7 @@
+package com.evdetec.forever;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// The screen's content is not part of this source: a plain screen that its menu tile opens.
+public class IntroActivity extends AppCompatActivity {
+}
