@@ -656,8 +656,8 @@ public class MenuActivity extends AppCompatActivity {
 		emotes.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				startActivity(intent);
 				intent.setClass(getApplicationContext(), EmoteActivity.class);
+				startActivity(intent);
 			}
 		});
 		
