@@ -35,7 +35,7 @@ public class KProgressHUD {
 	}
 
 	public KProgressHUD setStyle(Style style) {
-		bar.setIndeterminate(style != Style.BAR_DETERMINATE);
+		bar.setIndeterminate(false);
 		return this;
 	}
 

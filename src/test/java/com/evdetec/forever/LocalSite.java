@@ -1,8 +1,10 @@
 package com.evdetec.forever;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.AsyncTask;
 import android.os.Environment;
@@ -19,6 +21,8 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -26,6 +30,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 // The tests' own files on 127.0.0.1, with the https addresses in the code routed there,
 // and the steps a user takes through a tile's dialog and its download.
@@ -97,6 +103,19 @@ final class LocalSite implements AutoCloseable {
 	static void press(AlertDialog dialog, int button) {
 		dialog.getButton(button).performClick();
 		idle();
+	}
+
+	// Taps each tile and presses "Inject": the progress dialog shows the label and the download's end, then "Success".
+	static void injectEach(Activity screen, String label, int... tiles) throws InterruptedException {
+		for (int tile : tiles) {
+			inject(tap(screen.findViewById(tile)));
+			assertTrue(Start.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(Arrays.asList(label, "100% Downloading")));
+			assertEquals("Success", ShadowToast.getTextOfLatestToast());
+		}
+	}
+
+	static String read(File file) throws IOException {
+		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 	}
 
 	// Presses "Inject" and waits until the download task has ended and its result is shown.

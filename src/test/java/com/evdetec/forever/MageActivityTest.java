@@ -14,14 +14,11 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,16 +58,12 @@ public class MageActivityTest {
 			site.serve("/vye-update/blob/main/luoyi_4.zip", LocalSite.zip("luoyi/skin.txt", "luo yi"));
 			assertTrue(gameAssets().mkdirs());
 			MageActivity mage = open();
-			for (int tile : new int[] {R.id.change_backup, R.id.luoyi_4}) {
-				inject(tap(mage.findViewById(tile)));
-				assertTrue(Start.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(Arrays.asList("-ModMaker.", "100% Downloading")));
-				assertEquals("Success", ShadowToast.getTextOfLatestToast());
-			}
+			LocalSite.injectEach(mage, "-ModMaker.", R.id.change_backup, R.id.luoyi_4);
 		}
 		assertTrue(new File(gameAssets(), "Change-backup.zip").isFile());
 		assertTrue(new File(gameAssets(), "luoyi_4.zip").isFile());
-		assertEquals("chang'e", new String(Files.readAllBytes(new File(gameAssets(), "change/skin.txt").toPath())));
-		assertEquals("luo yi", new String(Files.readAllBytes(new File(gameAssets(), "luoyi/skin.txt").toPath())));
+		assertEquals("chang'e", LocalSite.read(new File(gameAssets(), "change/skin.txt")));
+		assertEquals("luo yi", LocalSite.read(new File(gameAssets(), "luoyi/skin.txt")));
 	}
 
 	@Test

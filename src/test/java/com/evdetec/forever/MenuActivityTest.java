@@ -21,8 +21,6 @@ import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -31,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -80,18 +77,12 @@ public class MenuActivityTest {
 			site.serve("/Demo-Alpha/fannyskin/blob/main/backtonormal_rank.zip", zip).serve("/Demo-Alpha/fannyskin/blob/main/normal Joystick.zip", zip);
 			assertTrue(gameAssets().mkdirs());
 			MenuActivity menu = open();
-			for (int tile : new int[] {R.id.rank_normal, R.id.normal}) {
-				AlertDialog ask = tap(menu.findViewById(tile));
-				assertEquals(ASK, shadowOf(ask).getMessage().toString());
-				inject(ask);
-				assertTrue(Start.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(Arrays.asList("-Demo-Alpha.", "100% Downloading")));
-				assertEquals("Success", ShadowToast.getTextOfLatestToast());
-			}
+			LocalSite.injectEach(menu, "-Demo-Alpha.", R.id.rank_normal, R.id.normal);
 		}
 		assertTrue(new File(gameAssets(), "UIbacktonormal_rank.zip").isFile());
 		assertTrue(new File(gameAssets(), "UInormal Joystick.zip").isFile());
-		assertEquals("rank", new String(Files.readAllBytes(new File(gameAssets(), "UI/ui_rank.txt").toPath())));
-		assertEquals("joystick", new String(Files.readAllBytes(new File(gameAssets(), "UI/icons/joystick.txt").toPath())));
+		assertEquals("rank", LocalSite.read(new File(gameAssets(), "UI/ui_rank.txt")));
+		assertEquals("joystick", LocalSite.read(new File(gameAssets(), "UI/icons/joystick.txt")));
 	}
 
 	@Test
