@@ -47,6 +47,15 @@ public class Start {
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.evdetec.forever/" + R.raw.akongheart), new ShadowMediaPlayer.MediaInfo(500, 0));
 	}
 
+	// Opens the launcher as a user who grants the storage permissions.
+	static MenuActivity openMenu() {
+		grantStorage();
+		bundleTone();
+		MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return menu;
+	}
+
 	static List<String> texts(View view) {
 		List<String> texts = new ArrayList<>();
 		if (view instanceof TextView) {
@@ -62,10 +71,7 @@ public class Start {
 
 	@Test
 	public void open() {
-		grantStorage();
-		bundleTone();
-		MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		MenuActivity menu = openMenu();
 		System.out.println("== Welcome dialog ==");
 		System.out.println(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 		System.out.println("== Menu ==");

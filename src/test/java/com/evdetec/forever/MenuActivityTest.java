@@ -37,17 +37,9 @@ public class MenuActivityTest {
 
 	private static final String ASK = "Are you sure?\uD83E\uDD14\uD83E\uDD14";
 
-	private MenuActivity open() {
-		Start.grantStorage();
-		Start.bundleTone();
-		MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-		idle();
-		return menu;
-	}
-
 	@Test
 	public void startShowsWelcomeAndLoopsMusic() {
-		MenuActivity menu = open();
+		MenuActivity menu = Start.openMenu();
 		AlertDialog welcome = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(shadowOf(welcome).getMessage().toString().startsWith("Hi Lods welcome my -Demo-Alpha."));
 		press(welcome, AlertDialog.BUTTON_NEGATIVE);
@@ -76,7 +68,7 @@ public class MenuActivityTest {
 		try (LocalSite site = new LocalSite()) {
 			site.serve("/Demo-Alpha/fannyskin/blob/main/backtonormal_rank.zip", zip).serve("/Demo-Alpha/fannyskin/blob/main/normal Joystick.zip", zip);
 			assertTrue(gameAssets().mkdirs());
-			MenuActivity menu = open();
+			MenuActivity menu = Start.openMenu();
 			LocalSite.injectEach(menu, "-Demo-Alpha.", R.id.rank_normal, R.id.normal);
 		}
 		assertTrue(new File(gameAssets(), "UIbacktonormal_rank.zip").isFile());
@@ -89,7 +81,7 @@ public class MenuActivityTest {
 	public void injectWithAnErrorAnswerExtractsNothing() throws Exception {
 		try (LocalSite site = new LocalSite()) {
 			assertTrue(gameAssets().mkdirs());
-			MenuActivity menu = open();
+			MenuActivity menu = Start.openMenu();
 			inject(tap(menu.findViewById(R.id.top1)));
 		}
 		assertNotEquals("Success", ShadowToast.getTextOfLatestToast());
@@ -98,7 +90,7 @@ public class MenuActivityTest {
 
 	@Test
 	public void everyInjectTileAsksAndCancelDownloadsNothing() {
-		MenuActivity menu = open();
+		MenuActivity menu = Start.openMenu();
 		int[] tiles = {R.id.rank_normal, R.id.auto_mythic, R.id.top1, R.id.remove, R.id.normal, R.id.tics_jie, R.id.tics_les, R.id.tics_mar, R.id.tics_jeb, R.id.tics_nie, R.id.tics_ar};
 		for (int tile : tiles) {
 			AlertDialog ask = tap(menu.findViewById(tile));
@@ -111,7 +103,7 @@ public class MenuActivityTest {
 
 	@Test
 	public void openGameStartsItOnlyWhenInstalled() {
-		MenuActivity menu = open();
+		MenuActivity menu = Start.openMenu();
 		menu.findViewById(R.id.mlopen).performClick();
 		assertNull(shadowOf(menu).getNextStartedActivity());
 		ComponentName game = new ComponentName("com.mobile.legends", "com.mobile.legends.Game");
@@ -125,7 +117,7 @@ public class MenuActivityTest {
 
 	@Test
 	public void webTilesOpenTheirPages() {
-		MenuActivity menu = open();
+		MenuActivity menu = Start.openMenu();
 		Map<Integer, String> pages = new LinkedHashMap<>();
 		pages.put(R.id.subscribe, "https://www.youtube.com/channel/DEMO_CHANNEL_ID");
 		pages.put(R.id.tiktok_channel, "https://www.tiktok.com/@demo_creator");
@@ -140,7 +132,7 @@ public class MenuActivityTest {
 
 	@Test
 	public void screenTilesOpenTheirScreens() {
-		MenuActivity menu = open();
+		MenuActivity menu = Start.openMenu();
 		shadowOf(menu.getApplication()).checkActivities(true);
 		Map<Integer, Class<? extends Activity>> screens = new LinkedHashMap<>();
 		screens.put(R.id.emotes, EmoteActivity.class);
@@ -172,7 +164,7 @@ public class MenuActivityTest {
 
 	@Test
 	public void noticeTilesSayWhyTheyDoNotOpen() {
-		MenuActivity menu = open();
+		MenuActivity menu = Start.openMenu();
 		menu.findViewById(R.id.new_support).performClick();
 		assertEquals("Not available right now", ShadowToast.getTextOfLatestToast());
 		menu.findViewById(R.id.diamonds).performClick();
