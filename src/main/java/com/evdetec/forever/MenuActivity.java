@@ -420,6 +420,7 @@ public class MenuActivity extends AppCompatActivity {
 		subscribe.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://www.youtube.com/channel/DEMO_CHANNEL_ID"));
 				startActivity(intent);
@@ -429,6 +430,7 @@ public class MenuActivity extends AppCompatActivity {
 		tiktok_channel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://www.tiktok.com/@demo_creator"));
 				startActivity(intent);
@@ -438,6 +440,7 @@ public class MenuActivity extends AppCompatActivity {
 		facebook_page.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://www.facebook.com/demo.page/"));
 				startActivity(intent);

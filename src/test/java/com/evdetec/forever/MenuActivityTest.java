@@ -116,8 +116,10 @@ public class MenuActivityTest {
 	}
 
 	@Test
-	public void webTilesOpenTheirPages() {
+	public void webTilesOpenTheirPagesEvenAfterAScreen() {
 		MenuActivity menu = Start.openMenu();
+		menu.findViewById(R.id.new_mage).performClick();
+		shadowOf(menu).getNextStartedActivity();
 		Map<Integer, String> pages = new LinkedHashMap<>();
 		pages.put(R.id.subscribe, "https://www.youtube.com/channel/DEMO_CHANNEL_ID");
 		pages.put(R.id.tiktok_channel, "https://www.tiktok.com/@demo_creator");
@@ -127,6 +129,7 @@ public class MenuActivityTest {
 			Intent opened = shadowOf(menu).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, opened.getAction());
 			assertEquals(page.getValue(), opened.getDataString());
+			assertNull(opened.getComponent());
 		}
 	}
 
