@@ -893,6 +893,15 @@ public class MenuActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (mp3 != null) {
+			mp3.release();
+		}
+	}
+	
 	
 	private void _AutoInject() {
 	}

@@ -8,6 +8,7 @@ import static com.evdetec.forever.LocalSite.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,12 +24,17 @@ import android.media.MediaPlayer;
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -38,7 +44,7 @@ public class MenuActivityTest {
 	private static final String ASK = "Are you sure?\uD83E\uDD14\uD83E\uDD14";
 
 	@Test
-	public void startShowsWelcomeAndLoopsMusic() {
+	public void startShowsWelcomeAndLoopsMusicUntilTheMenuIsDestroyed() {
 		MenuActivity menu = Start.openMenu();
 		AlertDialog welcome = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(shadowOf(welcome).getMessage().toString().startsWith("Hi Lods welcome my -Demo-Alpha."));
@@ -47,6 +53,14 @@ public class MenuActivityTest {
 		MediaPlayer music = ReflectionHelpers.getField(menu, "mp3");
 		assertTrue(music.isPlaying());
 		assertTrue(music.isLooping());
+		InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(menu);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+		Timer slides = ReflectionHelpers.getField(menu, "_timer");
+		assertThrows(IllegalStateException.class, () -> slides.schedule(new TimerTask() {
+			@Override
+			public void run() {
+			}
+		}, 0));
 	}
 
 	@Test
