@@ -1036,6 +1036,7 @@ public class MageActivity extends AppCompatActivity {
 					size = httpc.getContentLength();
 				} else {
 					result = "There was an error";
+					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
@@ -1081,11 +1082,18 @@ public class MageActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), result);
+				return;
+			}
 			try { 
 				ZipFile zipFile = new ZipFile(path);
 				zipFile.extractAll(path1);
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
-			} catch (ZipException e) { }
+			} catch (ZipException e) {
+				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
+			}
 		}
 	}
 	

@@ -1046,6 +1046,7 @@ public class MenuActivity extends AppCompatActivity {
 				}
 				else{
 					result = "There was an error";
+					return result;
 				}
 				
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/UI".concat(filename));
@@ -1118,12 +1119,19 @@ public class MenuActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), result);
+				return;
+			}
 			try {
 				ZipFile zipFile = new ZipFile(path);
 				zipFile.extractAll(path1);
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 			}
-			catch (ZipException e){}
+			catch (ZipException e){
+				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
+			}
 		}
 	}
 	

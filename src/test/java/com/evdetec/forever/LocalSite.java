@@ -1,6 +1,7 @@
 package com.evdetec.forever;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,11 +106,12 @@ final class LocalSite implements AutoCloseable {
 		idle();
 	}
 
-	// Taps each tile and presses "Inject": the progress dialog shows the label and the download's end, then "Success".
+	// Taps each tile and presses "Inject": the progress dialog shows the label and the download's end and is closed, then "Success".
 	static void injectEach(Activity screen, String label, int... tiles) throws InterruptedException {
 		for (int tile : tiles) {
 			inject(tap(screen.findViewById(tile)));
 			assertTrue(Start.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(Arrays.asList(label, "100% Downloading")));
+			assertFalse(ShadowDialog.getLatestDialog().isShowing());
 			assertEquals("Success", ShadowToast.getTextOfLatestToast());
 		}
 	}

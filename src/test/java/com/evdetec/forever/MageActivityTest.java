@@ -74,7 +74,7 @@ public class MageActivityTest {
 			inject(tap(mage.findViewById(R.id.nana_1)));
 			assertFalse(mage.isFinishing());
 		}
-		assertEquals("Make sure turn on your data or wifi", ShadowToast.getTextOfLatestToast());
+		assertTrue(ShadowToast.getTextOfLatestToast().endsWith("nana-1.zip (No such file or directory)"));
 		assertFalse(new File(gameAssets(), "nana/skin.txt").exists());
 	}
 }

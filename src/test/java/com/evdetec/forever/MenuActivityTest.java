@@ -6,7 +6,7 @@ import static com.evdetec.forever.LocalSite.inject;
 import static com.evdetec.forever.LocalSite.press;
 import static com.evdetec.forever.LocalSite.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -98,8 +98,8 @@ public class MenuActivityTest {
 			MenuActivity menu = Start.openMenu();
 			inject(tap(menu.findViewById(R.id.top1)));
 		}
-		assertNotEquals("Success", ShadowToast.getTextOfLatestToast());
-		assertEquals(0, new File(gameAssets(), "UI").list().length);
+		assertEquals("There was an error", ShadowToast.getTextOfLatestToast());
+		assertFalse(new File(gameAssets(), "UI").exists());
 	}
 
 	@Test
