@@ -756,7 +756,6 @@ public class MenuActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						imageIndex = imageIndex;
 						if (imageIndex == 1) {
 							Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/GQGGk5y/images-5.jpg")).into(image);
 						}
@@ -789,7 +788,7 @@ public class MenuActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timerTask, (int)(0), (int)(1800));
+		_timer.scheduleAtFixedRate(timerTask, 0, 1800);
 		mp3 = MediaPlayer.create(getApplicationContext(), R.raw.akongheart);
 		mp3.setLooping(true);
 		mp3.start();
@@ -843,7 +842,7 @@ public class MenuActivity extends AppCompatActivity {
 		// One rounded black drawable shared by all menu tiles
 		GradientDrawable AnimDrawable = new GradientDrawable();
 		AnimDrawable.setColor(Color.parseColor("#000000"));
-		AnimDrawable.setCornerRadius((float)40);
+		AnimDrawable.setCornerRadius(40);
 		facebook_page.setBackground(AnimDrawable);
 		tiktok_channel.setBackground(AnimDrawable);
 		droneview.setBackground(AnimDrawable);
@@ -1051,8 +1050,7 @@ public class MenuActivity extends AppCompatActivity {
 				
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/UI".concat(filename));
 				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/UI");
-				OutputStream os = null;
-				os = new FileOutputStream(new File(path));
+				OutputStream os = new FileOutputStream(new File(path));
 				
 				try{
 					sumCount = 0;
@@ -1114,7 +1112,7 @@ public class MenuActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... progress) {
 			super.onProgressUpdate(progress);
 			hud.setProgress(progress[progress.length-1]);
-			hud.setDetailsLabel(String.valueOf((long)(progress[progress.length-1])).concat("% Downloading"));
+			hud.setDetailsLabel(String.valueOf(progress[progress.length-1]).concat("% Downloading"));
 		}
 		
 		@Override
