@@ -301,18 +301,18 @@ public class MenuActivity extends AppCompatActivity {
 				if(i != null) {
 					startActivity(i);
 				}
-				ColorDrawable Sh = new ColorDrawable(0xFF888888);
-				RippleDrawable Ripple = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}},new int[]{(0xFFFF0000) }), Sh, null);
-				mlopen.setBackground(Ripple);
+				ColorDrawable content = new ColorDrawable(0xFF888888);
+				RippleDrawable ripple = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}},new int[]{0xFFFF0000}), content, null);
+				mlopen.setBackground(ripple);
 			}
 		});
 		
 		setting.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ColorDrawable Sh = new ColorDrawable(0xFF000000);
-				RippleDrawable Ripple = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}},new int[]{(0xFFFF0000) }), Sh, null);
-				setting.setBackground(Ripple);
+				ColorDrawable content = new ColorDrawable(0xFF000000);
+				RippleDrawable ripple = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}},new int[]{0xFFFF0000}), content, null);
+				setting.setBackground(ripple);
 				intent.setClass(getApplicationContext(), FixallbugActivity.class);
 				startActivity(intent);
 			}
@@ -361,9 +361,9 @@ public class MenuActivity extends AppCompatActivity {
 		chat_room.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ColorDrawable Sh = new ColorDrawable(0xFF000000);
-				RippleDrawable Ripple = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}},new int[]{(0xFFFF0000) }), Sh, null);
-				chat_room.setBackground(Ripple);
+				ColorDrawable content = new ColorDrawable(0xFF000000);
+				RippleDrawable ripple = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}},new int[]{0xFFFF0000}), content, null);
+				chat_room.setBackground(ripple);
 				intent.setClass(getApplicationContext(), ChatRootActivity.class);
 				startActivity(intent);
 				SketchwareUtil.showMessage(getApplicationContext(), "Make sure open your Data or Wifi");
@@ -840,28 +840,28 @@ public class MenuActivity extends AppCompatActivity {
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/0J9fdLQ/20201220-124949.png")).into(tics_nie);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/82X4qPL/20201220-125509.png")).into(tics_ar);
 		// One rounded black drawable shared by all menu tiles
-		GradientDrawable AnimDrawable = new GradientDrawable();
-		AnimDrawable.setColor(Color.parseColor("#000000"));
-		AnimDrawable.setCornerRadius(40);
-		facebook_page.setBackground(AnimDrawable);
-		tiktok_channel.setBackground(AnimDrawable);
-		droneview.setBackground(AnimDrawable);
-		introo.setBackground(AnimDrawable);
-		emotes.setBackground(AnimDrawable);
-		recallss.setBackground(AnimDrawable);
-		squad.setBackground(AnimDrawable);
-		magnet.setBackground(AnimDrawable);
-		rankbooster.setBackground(AnimDrawable);
-		supporter.setBackground(AnimDrawable);
-		diamonds.setBackground(AnimDrawable);
-		top.setBackground(AnimDrawable);
-		new_figther.setBackground(AnimDrawable);
-		new_support.setBackground(AnimDrawable);
-		new_tank.setBackground(AnimDrawable);
-		new_mage.setBackground(AnimDrawable);
-		new_assasin.setBackground(AnimDrawable);
-		new_marksman.setBackground(AnimDrawable);
-		backgrounds.setBackground(AnimDrawable);
+		GradientDrawable tileBackground = new GradientDrawable();
+		tileBackground.setColor(Color.parseColor("#000000"));
+		tileBackground.setCornerRadius(40);
+		facebook_page.setBackground(tileBackground);
+		tiktok_channel.setBackground(tileBackground);
+		droneview.setBackground(tileBackground);
+		introo.setBackground(tileBackground);
+		emotes.setBackground(tileBackground);
+		recallss.setBackground(tileBackground);
+		squad.setBackground(tileBackground);
+		magnet.setBackground(tileBackground);
+		rankbooster.setBackground(tileBackground);
+		supporter.setBackground(tileBackground);
+		diamonds.setBackground(tileBackground);
+		top.setBackground(tileBackground);
+		new_figther.setBackground(tileBackground);
+		new_support.setBackground(tileBackground);
+		new_tank.setBackground(tileBackground);
+		new_mage.setBackground(tileBackground);
+		new_assasin.setBackground(tileBackground);
+		new_marksman.setBackground(tileBackground);
+		backgrounds.setBackground(tileBackground);
 		_ClickAnimation(true, 200, supporter);
 		_ClickAnimation(true, 200, top);
 		_ClickAnimation(true, 200, diamonds);
@@ -912,33 +912,33 @@ public class MenuActivity extends AppCompatActivity {
 				public boolean onTouch(View view, MotionEvent event) { 
 					switch (event.getAction()) { 
 						case MotionEvent.ACTION_DOWN: { 
-							ObjectAnimator dus = new ObjectAnimator();
-							dus.setTarget(view);
-							dus.setPropertyName("scaleX");
-							dus.setFloatValues(0.90f);
-							dus.setDuration((int)_animDuration);
-							dus.start();
-							ObjectAnimator dys = new ObjectAnimator();
-							dys.setTarget(view);
-							dys.setPropertyName("scaleY");
-							dys.setFloatValues(0.90f);
-							dys.setDuration((int)_animDuration);
-							dys.start();
+							ObjectAnimator scaleX = new ObjectAnimator();
+							scaleX.setTarget(view);
+							scaleX.setPropertyName("scaleX");
+							scaleX.setFloatValues(0.90f);
+							scaleX.setDuration((int)_animDuration);
+							scaleX.start();
+							ObjectAnimator scaleY = new ObjectAnimator();
+							scaleY.setTarget(view);
+							scaleY.setPropertyName("scaleY");
+							scaleY.setFloatValues(0.90f);
+							scaleY.setDuration((int)_animDuration);
+							scaleY.start();
 							break; 
 						}     
 						case MotionEvent.ACTION_UP: { 
-							ObjectAnimator dus = new ObjectAnimator();
-							dus.setTarget(view);
-							dus.setPropertyName("scaleX");
-							dus.setFloatValues(1.0f);
-							dus.setDuration((int)_animDuration);
-							dus.start();
-							ObjectAnimator dys = new ObjectAnimator();
-							dys.setTarget(view);
-							dys.setPropertyName("scaleY");
-							dys.setFloatValues(1.0f);
-							dys.setDuration((int)_animDuration);
-							dys.start();
+							ObjectAnimator scaleX = new ObjectAnimator();
+							scaleX.setTarget(view);
+							scaleX.setPropertyName("scaleX");
+							scaleX.setFloatValues(1.0f);
+							scaleX.setDuration((int)_animDuration);
+							scaleX.start();
+							ObjectAnimator scaleY = new ObjectAnimator();
+							scaleY.setTarget(view);
+							scaleY.setPropertyName("scaleY");
+							scaleY.setFloatValues(1.0f);
+							scaleY.setDuration((int)_animDuration);
+							scaleY.start();
 							break; 
 						} 
 					} 
