@@ -137,7 +137,7 @@ public class MageActivity extends AppCompatActivity {
 	private AlertDialog.Builder d;
 	private RequestNetwork net;
 	private RequestNetwork.RequestListener _net_request_listener;
-	private TimerTask t;
+	private TimerTask timerTask;
 	
 	
 	@Override
@@ -996,7 +996,7 @@ public class MageActivity extends AppCompatActivity {
 	private String path = "";
 	private String path1 = "";
 	private String result = "";
-	private Intent i = new Intent();
+	private Intent intent = new Intent();
 	
 	// Downloads a zip into the game's assets folder, then extracts it there
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
@@ -1019,29 +1019,28 @@ public class MageActivity extends AppCompatActivity {
 			try {
 				filename = URLUtil.guessFileName(arg[0], null, null);
 				URL url = new URL(arg[0]);
-				URLConnection c = url.openConnection();
-				if (!(c instanceof HttpURLConnection)) {
+				URLConnection conn = url.openConnection();
+				if (!(conn instanceof HttpURLConnection)) {
 					throw new IOException("URL is not an Http URL");
 				}
-				HttpURLConnection httpc = (HttpURLConnection)c;
-				httpc.setAllowUserInteraction(false); 
-				httpc.setInstanceFollowRedirects(true);
-				httpc.setRequestMethod("GET"); 
-				httpc.connect(); 
+				HttpURLConnection httpConn = (HttpURLConnection)conn;
+				httpConn.setAllowUserInteraction(false); 
+				httpConn.setInstanceFollowRedirects(true);
+				httpConn.setRequestMethod("GET"); 
+				httpConn.connect(); 
 				InputStream is = null; 
 				OutputStream os = null; 
-				if (httpc.getResponseCode() == HttpURLConnection.HTTP_OK) {
+				if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					
-					is = httpc.getInputStream(); 
-					size = httpc.getContentLength();
+					is = httpConn.getInputStream(); 
+					size = httpConn.getContentLength();
 				} else {
 					result = "There was an error";
 					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-				File file = new File(path);
-				os = new FileOutputStream(file);
+				os = new FileOutputStream(new File(path));
 				try {
 					byte data[] = new byte[1024];
 					int count;
@@ -1074,10 +1073,10 @@ public class MageActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected void onProgressUpdate(Integer... p) {
-			super.onProgressUpdate(p);
-			hud.setProgress(p[p.length - 1]);
-			hud.setDetailsLabel(String.valueOf(p[p.length - 1].longValue()).concat("%").concat(" Downloading"));
+		protected void onProgressUpdate(Integer... progress) {
+			super.onProgressUpdate(progress);
+			hud.setProgress(progress[progress.length - 1]);
+			hud.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("% Downloading"));
 		}
 		
 		@Override
