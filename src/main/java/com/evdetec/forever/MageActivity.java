@@ -994,7 +994,7 @@ public class MageActivity extends AppCompatActivity {
 	private double sumCount = 0;
 	private String filename = "";
 	private String path = "";
-	private String path1 = "";
+	private String extractPath = "";
 	private String result = "";
 	private Intent intent = new Intent();
 	
@@ -1039,7 +1039,7 @@ public class MageActivity extends AppCompatActivity {
 					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
-				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				extractPath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 				os = new FileOutputStream(new File(path));
 				try {
 					byte data[] = new byte[1024];
@@ -1088,7 +1088,7 @@ public class MageActivity extends AppCompatActivity {
 			}
 			try { 
 				ZipFile zipFile = new ZipFile(path);
-				zipFile.extractAll(path1);
+				zipFile.extractAll(extractPath);
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 			} catch (ZipException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());

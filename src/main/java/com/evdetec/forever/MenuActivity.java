@@ -60,7 +60,7 @@ public class MenuActivity extends AppCompatActivity {
 	private String filename = "";
 	private String path = "";
 	
-	private String path1 = "";
+	private String extractPath = "";
 	private String result = "";
 	private double imageIndex = 0;
 	private Intent intent = new Intent();
@@ -1049,7 +1049,7 @@ public class MenuActivity extends AppCompatActivity {
 				}
 				
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/UI".concat(filename));
-				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/UI");
+				extractPath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/UI");
 				OutputStream os = new FileOutputStream(new File(path));
 				
 				try{
@@ -1124,7 +1124,7 @@ public class MenuActivity extends AppCompatActivity {
 			}
 			try {
 				ZipFile zipFile = new ZipFile(path);
-				zipFile.extractAll(path1);
+				zipFile.extractAll(extractPath);
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 			}
 			catch (ZipException e){
